@@ -1,5 +1,6 @@
 package com.example.teamboolean.apprentidash.Repos;
 
+import com.example.teamboolean.apprentidash.Models.AppUser;
 import com.example.teamboolean.apprentidash.Models.Comment;
 import com.example.teamboolean.apprentidash.Models.Day;
 import com.example.teamboolean.apprentidash.Models.Discussion;
@@ -9,11 +10,12 @@ import java.time.LocalDateTime;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class RepositoryTests {
     @Autowired
     DiscussionRepository discussions;
@@ -21,6 +23,10 @@ class RepositoryTests {
     CommentRepository comments;
     @Autowired
     DayRepository days;
+    @Autowired
+    AppUserRepository users;
+    @Autowired
+    TestRestTemplate rest;
 
     @Test
     @Transactional
@@ -43,5 +49,19 @@ class RepositoryTests {
     @Test
     void savedDayIsFoundById() {
         assertThat(days.findById(days.save(new Day()).getId())).isPresent();
+    }
+
+    @Test
+    void onlyAStoredUserWithItsPasswordSignsIn() {
+        users.save(new AppUser("ann", "{noop}secret"));
+
+        assertThat(signsIn("ann", "secret")).isTrue();
+        assertThat(signsIn("ann", "wrong")).isFalse();
+        assertThat(signsIn("bob", "secret")).isFalse();
+    }
+
+    boolean signsIn(String username, String password) {
+        // Signed in, it finds no page at "/".
+        return rest.withBasicAuth(username, password).getForEntity("/", String.class).getStatusCode().value() == 404;
     }
 }
