@@ -17,6 +17,10 @@ public class UserDetailsServiceImpl implements UserDetailsService {
     public UserDetails loadUserByUsername(String s) throws UsernameNotFoundException {
         // The stored AppUser is handed back as UserDetails as-is, which compiles only because
         // AppUser implements that interface.
-        return appUserRepository.findByUsername(s);
+        UserDetails user = appUserRepository.findByUsername(s);
+        if (user == null) {
+            throw new UsernameNotFoundException(s);
+        }
+        return user;
     }
 }

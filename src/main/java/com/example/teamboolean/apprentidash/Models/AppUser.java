@@ -1,6 +1,5 @@
 package com.example.teamboolean.apprentidash.Models;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
@@ -16,7 +15,6 @@ public class AppUser implements UserDetails {
     @GeneratedValue
     private Long id;
 
-    @Column(unique = true)
     private String username;
 
     private String password;

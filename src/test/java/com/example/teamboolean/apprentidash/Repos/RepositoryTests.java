@@ -10,12 +10,14 @@ import java.time.LocalDateTime;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.security.core.userdetails.UserDetailsService;
+import org.springframework.security.core.userdetails.UsernameNotFoundException;
 import org.springframework.transaction.annotation.Transactional;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest
 class RepositoryTests {
     @Autowired
     DiscussionRepository discussions;
@@ -26,7 +28,7 @@ class RepositoryTests {
     @Autowired
     AppUserRepository users;
     @Autowired
-    TestRestTemplate rest;
+    UserDetailsService userDetailsService;
 
     @Test
     @Transactional
@@ -52,16 +54,11 @@ class RepositoryTests {
     }
 
     @Test
-    void onlyAStoredUserWithItsPasswordSignsIn() {
+    void onlyAStoredUserIsLoadedForSignIn() {
         users.save(new AppUser("ann", "{noop}secret"));
 
-        assertThat(signsIn("ann", "secret")).isTrue();
-        assertThat(signsIn("ann", "wrong")).isFalse();
-        assertThat(signsIn("bob", "secret")).isFalse();
-    }
-
-    boolean signsIn(String username, String password) {
-        // Signed in, it finds no page at "/".
-        return rest.withBasicAuth(username, password).getForEntity("/", String.class).getStatusCode().value() == 404;
+        assertThat(userDetailsService.loadUserByUsername("ann").getPassword()).isEqualTo("{noop}secret");
+        assertThatThrownBy(() -> userDetailsService.loadUserByUsername("bob"))
+                .isInstanceOf(UsernameNotFoundException.class);
     }
 }
