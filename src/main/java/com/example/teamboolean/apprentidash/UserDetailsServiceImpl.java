@@ -14,12 +14,12 @@ public class UserDetailsServiceImpl implements UserDetailsService {
     AppUserRepository appUserRepository;
 
     @Override
-    public UserDetails loadUserByUsername(String s) throws UsernameNotFoundException {
+    public UserDetails loadUserByUsername(String username) throws UsernameNotFoundException {
         // The stored AppUser is handed back as UserDetails as-is, which compiles only because
         // AppUser implements that interface.
-        UserDetails user = appUserRepository.findByUsername(s);
+        UserDetails user = appUserRepository.findByUsername(username);
         if (user == null) {
-            throw new UsernameNotFoundException(s);
+            throw new UsernameNotFoundException(username);
         }
         return user;
     }
